@@ -1,6 +1,6 @@
 package zalvevel.emaraldenlarged;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.*;
 import static zalvevel.emaraldenlarged.init.EmeraldenlargedModItems.*;
 
 import java.util.List;
@@ -38,7 +38,20 @@ class EmeraldenlargedModTest {
 		assertEquals(List.of(EMERALDA_SWORD, EMERALDA_ARMOR_HELMET, EMERALDA_ARMOR_CHESTPLATE, EMERALDA_ARMOR_LEGGINGS, EMERALDA_ARMOR_BOOTS), Launcher.tab(class_7706.field_40202));
 	}
 
+	@Test
+	void shipsTheResourcesThatTheCodeNames() {
+		class_1802.REGISTERED.forEach((id, item) -> {
+			found("assets", "items", id);
+			found("data", "tags/" + repairTag(item).registry().path(), repairTag(item).id());
+		});
+		found("assets", "equipment", ((class_1741) EMERALDA_ARMOR_HELMET.settings.given.get(0)).assetId().value());
+	}
+
 	private static class_6862<?> repairTag(class_1792 item) {
 		return item.settings.given.get(0) instanceof class_9886 tool ? tool.repairItems() : ((class_1741) item.settings.given.get(0)).repairIngredient();
+	}
+
+	private static void found(String root, String folder, class_2960 id) {
+		assertNotNull(Launcher.class.getResource("/" + root + "/" + id.namespace() + "/" + folder + "/" + id.path() + ".json"), folder + " " + id);
 	}
 }
