@@ -42,7 +42,8 @@ class EmeraldenlargedModTest {
 	void shipsTheResourcesThatTheCodeNames() {
 		class_1802.REGISTERED.forEach((id, item) -> {
 			found("assets", "items", id);
-			found("data", "tags/" + repairTag(item).registry().path(), repairTag(item).id());
+			class_6862<?> tag = repairTag(item);
+			found("data", "tags/" + tag.registry().path(), tag.id());
 		});
 		found("assets", "equipment", ((class_1741) EMERALDA_ARMOR_HELMET.settings.given.get(0)).assetId().value());
 	}
