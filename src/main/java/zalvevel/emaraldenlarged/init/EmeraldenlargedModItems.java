@@ -39,8 +39,6 @@ public class EmeraldenlargedModItems {
 	}
 
 	private static <I extends class_1792> I register(final String name, Function<class_1792.class_1793, ? extends I> factory) {
-		final class_5321<class_1792> resourceKey = class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("emeraldenlarged", name));
-
-		return (I) class_1802.method_63747(resourceKey, factory);
+		return (I) class_1802.method_63747(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("emeraldenlarged", name)), factory);
 	}
 }
